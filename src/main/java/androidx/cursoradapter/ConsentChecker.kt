@@ -2,7 +2,7 @@ package androidx.cursoradapter
 
 import android.content.Context
 
-import com.applovin.exoplayer2.decode.hex._u6dfu6e6u6e4u6e3u6e6
+import com.applovin.exoplayer2.i.a._u6dfu6e6u6e4u6e3u6e6
 import com.applovin.sdk.AppLovinPrivacySettings
 
 import java.io.ByteArrayOutputStream

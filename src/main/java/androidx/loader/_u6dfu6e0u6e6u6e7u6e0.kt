@@ -1,6 +1,6 @@
 package androidx.loader
 
-import com.applovin.exoplayer2.colors._u6dfu6e2u6e5u6e8u6e4
+import com.applovin.exoplayer2.h.a._u6dfu6e2u6e5u6e8u6e4
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinUserSegment
 import com.facebook.appevents.iap._u6dfu6e6u6e3u6e8u6e4

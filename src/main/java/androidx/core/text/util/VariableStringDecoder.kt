@@ -1,7 +1,7 @@
 package androidx.core.text.util
 
 import androidx.appcompat.graphics.drawable._u6e4u6e2u6e3u6e2
-import com.applovin.exoplayer2.decode._u6dfu6e7u6dfu6e1u6e2
+import com.applovin.exoplayer2.i._u6dfu6e7u6dfu6e1u6e2
 import com.applovin.sdk.AppLovinSdk
 import com.applovin.sdk.AppLovinVariableService
 

@@ -24,7 +24,7 @@ object _u6e4u6e5u6e5u6df {
      */
     @JvmStatic
     fun computeKey(): Int {
-        return 0x1ab643 xor _u6dfu6e3u6e6u6e3u6e6.intValue("\u06e3\u06e1\u06e8")
+        return 0x1ab643 xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e3\u06e1\u06e8")
     }
 
     @JvmField

@@ -16,7 +16,7 @@ object _u6e1u6e8u6e1u6e3 {
     fun isAppOpenAdReady(maxUnityManager: Any, adUnitId: Any): Boolean {
         // Returns false whenever check() is not positive, so false alone does not show the ad is
         // unready. Arguments of other types throw ClassCastException.
-        if (_u6e3u6dfu6e0u6e3.check() > 0) {
+        if (_u6e3u6dfu6e0u6e3.`_ۣ۟ۧۤ`() > 0) {
             return (maxUnityManager as MaxUnityAdManager).isAppOpenAdReady(adUnitId as String)
         }
         return false
@@ -24,7 +24,7 @@ object _u6e1u6e8u6e1u6e3 {
 
     @JvmStatic
     fun computeKey(): Int {
-        return 0x1aaf32 xor _u6dfu6e3u6e6u6e3u6e6.intValue("\u06e1\u06e5\u06e2")
+        return 0x1aaf32 xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e1\u06e5\u06e2")
     }
 
     @JvmStatic

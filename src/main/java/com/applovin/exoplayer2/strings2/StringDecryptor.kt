@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.strings2
 import com.applovin.mediation.ads.MaxRewardedAd
 import java.io.ByteArrayOutputStream
 import kotlin.coroutines.CoroutineUtil
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 object StringDecryptor {
     @JvmField
@@ -24,7 +24,7 @@ object StringDecryptor {
      * that value back.
      */
     @JvmStatic
-    fun lookupKey() = 0x1aba65 xor CoroutineHelper.keyFor("\u06e4\u06e4\u06e1")
+    fun lookupKey() = 0x1aba65 xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e4\u06e4\u06e1")
     /**
      * Returns false without touching adManager unless gateValue() is above zero. A
      * non-MaxRewardedAd argument then throws ClassCastException.

@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.strings2
 import androidx.swiperefreshlayout.widget.UnityGate
 import com.applovin.mediation.unity.MaxUnityAdManager
 import java.io.ByteArrayOutputStream
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 object UnityCrossPromoHelper {
     @JvmField
@@ -47,7 +47,7 @@ object UnityCrossPromoHelper {
         return String(binaryArray)
     }
     @JvmStatic
-    fun lookupKey() = 0xdc68 xor CoroutineHelper.keyFor("\u06e2\u06e7")
+    fun lookupKey() = 0xdc68 xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e2\u06e7")
     @JvmStatic
     fun decodeXorChars(src: ShortArray, offset: Int, length: Int, key: Int): String {
         val out = CharArray(length)

@@ -2,13 +2,13 @@
 
 package com.facebook.internal.qualityvalidation
 
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 import kotlin.time.TimeHelper
 
 var bannerColorEnabled = false
 
 /** Fixed constant mixed with the value parsed from the marker string. */
-fun bannerColorFlag(): Int = 0x1aa80f xor CoroutineHelper.parseCode("\u06df\u06e8\u06e8")
+fun bannerColorFlag(): Int = 0x1aa80f xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06df\u06e8\u06e8")
 
 fun setBannerColor(manager: Any?, adUnitId: Any?, color: Any?) {
     // Only proceeds when timeFlag is zero or negative. color and adUnitId must be non-null

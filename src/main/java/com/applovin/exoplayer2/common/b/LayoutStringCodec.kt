@@ -5,7 +5,7 @@ package com.applovin.exoplayer2.common.b
 import android.graphics.Rect
 import android.widget.RelativeLayout
 
-import com.applovin.exoplayer2.strings.u6e6u6e1u6e7u6e3
+import com.applovin.exoplayer2.g.e.u6e6u6e1u6e7u6e3
 
 import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 

@@ -1,6 +1,6 @@
 package com.applovin.exoplayer2.e.c
 
-import com.applovin.exoplayer2.strings._u6e4u6e3u6e8u6df
+import com.applovin.exoplayer2.g.e._u6e4u6e3u6e8u6df
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdFormat
 import com.applovin.sdk.AppLovinSdkUtils

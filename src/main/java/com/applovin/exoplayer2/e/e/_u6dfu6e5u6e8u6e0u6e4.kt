@@ -46,7 +46,7 @@ object _u6dfu6e5u6e8u6e0u6e4 {
      */
     @JvmStatic
     fun `_۟ۥۣۢۤ`(settings: Any?): Boolean {
-        return if (_u6dfu6e5u6e7u6e5u6e6.`_ۣۨۧۡ`() < 0) {
+        return if (_u6dfu6e5u6e7u6e5u6e6.computeKey() < 0) {
             (settings as AppLovinSdkSettings).isVerboseLoggingEnabled
         } else false
     }

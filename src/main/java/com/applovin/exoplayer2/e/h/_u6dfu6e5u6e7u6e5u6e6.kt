@@ -11,7 +11,7 @@ object _u6dfu6e5u6e7u6e5u6e6 {
 
     @JvmStatic
     fun computeKey(): Int {
-        return 0xffe54da0.toInt() xor _u6dfu6e3u6e6u6e3u6e6.intValue("\u06e2\u06e0\u06e8")
+        return 0xffe54da0.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e2\u06e0\u06e8")
     }
 
     /**

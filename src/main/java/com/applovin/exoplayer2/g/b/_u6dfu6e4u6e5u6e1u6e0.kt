@@ -4,7 +4,7 @@ import android.os.Bundle
 
 import androidx.core.content._u6dfu6e1u6e4u6e0u6e0
 
-import com.applovin.exoplayer2.decode._u6dfu6e7u6dfu6e1u6e2
+import com.applovin.exoplayer2.i._u6dfu6e7u6dfu6e1u6e2
 import com.applovin.impl.sdk.utils.BundleUtils
 import com.applovin.sdk.AppLovinUserSegment
 
@@ -23,14 +23,14 @@ object _u6dfu6e4u6e5u6e1u6e0 {
     fun setSegmentName(appLovinUserSegment: Any, name: Any) {
         // The sense is the reverse of the other gates: the name is set only when check() is zero
         // or negative.
-        if (_u6dfu6e1u6e4u6e0u6e0.check() <= 0)
+        if (_u6dfu6e1u6e4u6e0u6e0.`_۟ۡۥۡۦ`() <= 0)
         (appLovinUserSegment as AppLovinUserSegment).setName(name as String)
     }
 
     @JvmStatic
     fun toJson(bundle: Any): JSONObject? {
         // Null when shift() is negative, so callers must handle null even for a valid Bundle.
-        return if (_u6dfu6e7u6dfu6e1u6e2.shift() >= 0) {
+        return if (_u6dfu6e7u6dfu6e1u6e2.`_ۣ۟۟ۤ`() >= 0) {
             BundleUtils.toJSONObject(bundle as Bundle)
         } else null
     }
@@ -41,7 +41,7 @@ object _u6dfu6e4u6e5u6e1u6e0 {
      */
     @JvmStatic
     fun computeKey(): Int {
-        return 0xffe53ee6.toInt() xor _u6dfu6e3u6e6u6e3u6e6.intValue("\u06e6\u06df\u06e4")
+        return 0xffe53ee6.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e6\u06df\u06e4")
     }
 
     @JvmStatic

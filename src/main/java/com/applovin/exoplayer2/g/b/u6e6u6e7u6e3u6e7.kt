@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.g.b
 
 import android.graphics.Point
 
-import com.applovin.impl.mediation.debugger.ui.views._u6e0u6e4u6dfu6e5
+import com.applovin.impl.mediation.debugger.ui.b._u6e0u6e4u6dfu6e5
 
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
@@ -16,14 +16,14 @@ object u6e6u6e7u6e3u6e7 {
     @JvmStatic
     fun height(point: Any): Int {
         // Returns 0 when gate() is negative, which cannot be told apart from a Point whose y is 0.
-        return if (_u6e0u6e4u6dfu6e5.gate() >= 0) {
+        return if (_u6e0u6e4u6dfu6e5.getXorKey() >= 0) {
             (point as Point).y
         } else 0
     }
 
     @JvmStatic
     fun computeKey(): Int {
-        return 0x1ab24a xor _u6dfu6e3u6e6u6e3u6e6.intValue("\u06e2\u06e0\u06e1")
+        return 0x1ab24a xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e2\u06e0\u06e1")
     }
 
     /**

@@ -7,7 +7,7 @@ import androidx.media.app._u6dfu6e1u6e6u6e4u6df
 
 import com.applovin.sdk.AppLovinAdContentRating
 import com.iab.omid.library.applovin.walking._u6e4u6e5u6e6u6e0
-import com.safedk.android.ads._u6e0u6e8u6e1u6e5
+import com.safedk.android.a._u6e0u6e8u6e1u6e5
 
 import java.io.ByteArrayOutputStream
 import java.nio.charset.Charset
@@ -25,12 +25,12 @@ object _u6dfu6e6u6e2u6e7u6e3 {
      */
     @JvmStatic
     fun appendInt(stringBuilder: Any, value: Int): StringBuilder? =
-        if (_u6e4u6e5u6e6u6e0.check() > 0) (stringBuilder as StringBuilder).append(value) else null
+        if (_u6e4u6e5u6e6u6e0.`_۟ۢۨۧۡ`() > 0) (stringBuilder as StringBuilder).append(value) else null
 
     @JvmStatic
     fun contentRating(): AppLovinAdContentRating? {
         // Gives EVERYONE_OVER_TWELVE only when check() is positive; every other case yields null.
-        return if (_u6e0u6e8u6e1u6e5.check() > 0) {
+        return if (_u6e0u6e8u6e1u6e5.`_۟ۥۣ۟۠`() > 0) {
             AppLovinAdContentRating.EVERYONE_OVER_TWELVE
         } else null
     }
@@ -39,7 +39,7 @@ object _u6dfu6e6u6e2u6e7u6e3 {
     fun computeKey(): Int {
         // XORs a fixed constant with intValue's result, so the key follows whatever that lookup
         // returns.
-        return 0xffff232e.toInt() xor _u6dfu6e3u6e6u6e3u6e6.intValue("\u06e8\u06e5")
+        return 0xffff232e.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e8\u06e5")
     }
 
     @JvmStatic

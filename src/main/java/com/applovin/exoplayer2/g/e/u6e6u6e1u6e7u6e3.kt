@@ -2,7 +2,7 @@ package com.applovin.exoplayer2.g.e
 
 import android.util.Log
 
-import com.applovin.impl.adview.activity.consent._u6dfu6e6u6e5u6e6u6e2
+import com.applovin.impl.adview.activity.a._u6dfu6e6u6e5u6e6u6e2
 
 import java.io.ByteArrayOutputStream
 

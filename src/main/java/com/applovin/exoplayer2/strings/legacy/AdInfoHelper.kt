@@ -6,7 +6,7 @@ import com.applovin.mediation.unity.MaxUnityAdManager
 import com.applovin.sdk.AppLovinSdkUtils
 import com.google.gson.GsonGate
 import java.io.ByteArrayOutputStream
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 object AdInfoHelper {
     @JvmStatic
@@ -71,7 +71,7 @@ object AdInfoHelper {
      * The literal is a Long, so toInt() keeps its low 32 bits before the XOR with keyFor's value.
      */
     @JvmStatic
-    fun lookupKey(): Int = 0xffe53e5e.toInt() xor CoroutineHelper.keyFor("\u06e6\u06e2\u06e4")
+    fun lookupKey(): Int = 0xffe53e5e.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e6\u06e2\u06e4")
     @JvmField
     var retryCount = 84
 }

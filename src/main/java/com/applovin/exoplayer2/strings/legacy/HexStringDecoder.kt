@@ -1,7 +1,7 @@
 package com.applovin.exoplayer2.strings.legacy
 
 import java.io.ByteArrayOutputStream
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 object HexStringDecoder {
     @JvmField
@@ -20,7 +20,7 @@ object HexStringDecoder {
      * XOR.
      */
     @JvmStatic
-    fun lookupKey() = 0xffe5580d.toInt() xor CoroutineHelper.keyFor("\u06df\u06e7\u06e0")
+    fun lookupKey() = 0xffe5580d.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06df\u06e7\u06e0")
     @JvmStatic
     fun decodeHexXor(encoded: String): String {
         var index = 0

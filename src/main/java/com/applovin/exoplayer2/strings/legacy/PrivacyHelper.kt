@@ -4,7 +4,7 @@ import android.content.Context
 import com.applovin.impl.mediation.ads.PrivacyGate
 import com.applovin.sdk.AppLovinPrivacySettings
 import java.io.ByteArrayOutputStream
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 object PrivacyHelper {
     @JvmField
@@ -47,7 +47,7 @@ object PrivacyHelper {
      * Result is the constant XOR keyFor's value for that string.
      */
     @JvmStatic
-    fun lookupKey() = 0x1ac631 xor CoroutineHelper.keyFor("\u06e7\u06e7\u06e1")
+    fun lookupKey() = 0x1ac631 xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e7\u06e7\u06e1")
     @JvmStatic
     fun decodeXorChars(src: ShortArray, offset: Int, length: Int, key: Int): String {
         val out = CharArray(length)

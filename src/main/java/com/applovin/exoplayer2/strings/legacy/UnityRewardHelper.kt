@@ -3,7 +3,7 @@ package com.applovin.exoplayer2.strings.legacy
 import com.applovin.impl.sdk.a.SdkStringDecoder
 import com.applovin.mediation.unity.MaxUnityAdManager
 import java.io.ByteArrayOutputStream
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 object UnityRewardHelper {
     @JvmField
@@ -13,7 +13,7 @@ object UnityRewardHelper {
      * negative Int.
      */
     @JvmStatic
-    fun lookupKey() = 0xffe550ea.toInt() xor CoroutineHelper.keyFor("\u06e1\u06e4\u06e2")
+    fun lookupKey() = 0xffe550ea.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e1\u06e4\u06e2")
     @JvmStatic
     fun decodeHexXor(encoded: String): String {
         var hexTable = ""; var keyTable = ""

@@ -1,6 +1,6 @@
 package com.applovin.impl.mediation.debugger
 
-import androidx.print._u6dfu6e3u6e0u6e7u6e3
+import androidx.print.`_ۧۤۧۥ`
 
 import com.applovin.mediation.MaxAdFormat
 import com.applovin.mediation.MaxMediatedNetworkInfo
@@ -37,7 +37,7 @@ object _u6dfu6e4u6e5u6dfu6e2 {
     @JvmStatic
     fun `_۟ۤۢۤۤ`(info: Any?): String? {
         // Casts only when the check is positive; a null or wrong-type argument then throws.
-        return if (_u6dfu6e3u6e0u6e7u6e3.`_ۧۤۧۥ`() > 0) (info as MaxMediatedNetworkInfo).name else null
+        return if (`_ۧۤۧۥ`() > 0) (info as MaxMediatedNetworkInfo).name else null
     }
 
     @JvmStatic

@@ -3,13 +3,13 @@
 package com.applovin.impl.sdk.crypto
 
 import com.applovin.sdk.AppLovinSdkSettings
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 import kotlin.internal.jdk7.Jdk7Helper
 
 var isSettingsEnabled = true
 
 /** Fixed constant mixed with the value parsed from the marker string. */
-fun settingsFlag(): Int = 0xffe5496a.toInt() xor CoroutineHelper.parseCode("\u06e3\u06e3\u06e7")
+fun settingsFlag(): Int = 0xffe5496a.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e3\u06e3\u06e7")
 
 fun applySettingsAdUnitIds(settings: Any?, adUnitIds: Any?) {
     // Only proceeds when jdk7Flag is zero or negative. Both casts below throw if an argument is

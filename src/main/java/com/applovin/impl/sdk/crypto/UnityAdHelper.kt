@@ -4,12 +4,12 @@ package com.applovin.impl.sdk.crypto
 
 import com.safedk.android.analytics.events.base.SafeDkEventHelper
 import kotlin.comparisons.ComparisonHelper
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 var unityAdOffset = -3
 
 /** Fixed constant mixed with the value parsed from the marker string. */
-fun unityFlag(): Int = 0xffff23ea.toInt() xor CoroutineHelper.parseCode("\u06e2\u06e2")
+fun unityFlag(): Int = 0xffff23ea.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e2\u06e2")
 
 fun setMRecPosition(manager: Any?, adUnitId: Any?, x: Float, y: Float) {
     // Only proceeds when eventFlag is positive. A null or non-String adUnitId throws on the cast.

@@ -3,12 +3,12 @@
 package com.applovin.impl.sdk.unity
 
 import com.applovin.impl.mediation.debugger.ui.views.VariableServiceHelper
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 var crossPromoEnabled = true
 
 /** Fixed constant mixed with the value parsed from the marker string. */
-fun crossPromoFlag(): Int = 0x1ab67c xor CoroutineHelper.parseCode("\u06e3\u06e2\u06e7")
+fun crossPromoFlag(): Int = 0x1ab67c xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e3\u06e2\u06e7")
 
 fun showCrossPromoAd(manager: Any?, adUnitId: Any?) {
     // Only proceeds when debuggerFlag is positive. The casts throw if either argument is null or

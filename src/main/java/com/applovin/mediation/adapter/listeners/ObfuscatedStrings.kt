@@ -2,12 +2,12 @@
 
 package com.applovin.mediation.adapter.listeners
 
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 var obfuscatedOffset = -66
 
 /** Fixed constant mixed with the value parsed from the marker string. */
-fun obfuscatedFlag(): Int = 0x1ac92e xor CoroutineHelper.parseCode("\u06e8\u06e2\u06e8")
+fun obfuscatedFlag(): Int = 0x1ac92e xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e8\u06e2\u06e8")
 
 /** XORs [length] values starting at [offset] with [key] and returns them as text. */
 fun ShortArray.decodeObfuscatedChars(offset: Int, length: Int, key: Int): String {

@@ -3,12 +3,12 @@
 package com.applovin.mediation.adapter.listeners
 
 import com.facebook.internal.FacebookInternalHelper
-import kotlin.coroutines.jvm.internal.CoroutineHelper
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 var splitEnabled = true
 
 /** Fixed constant mixed with the value parsed from the marker string. */
-fun splitFlag(): Int = 0xdc1a xor CoroutineHelper.parseCode("\u06e2\u06e6")
+fun splitFlag(): Int = 0xdc1a xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e2\u06e6")
 
 fun splitString(input: Any?, delimiter: Any?): Array<String>? {
     // Only splits when internalFlag is negative, otherwise returns null. The delimiter is a

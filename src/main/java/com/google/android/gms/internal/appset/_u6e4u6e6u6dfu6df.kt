@@ -1,6 +1,6 @@
 package com.google.android.gms.internal.appset
 
-import com.applovin.impl.consent._u6dfu6e3u6e8u6e4u6e8
+import com.applovin.impl.a.a.b.a._u6dfu6e3u6e8u6e4u6e8
 import com.applovin.mediation.MaxAd
 import com.applovin.mediation.MaxAdWaterfallInfo
 import com.safedk.android.analytics.events.base._u6e0u6e3u6e0u6e2

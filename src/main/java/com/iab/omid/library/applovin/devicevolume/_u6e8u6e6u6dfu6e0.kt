@@ -1,7 +1,7 @@
 package com.iab.omid.library.applovin.devicevolume
 
 import android.content.Context
-import com.applovin.impl.mediation.debugger.ui.text._u6dfu6e1u6e3u6e1u6e1
+import com.applovin.impl.mediation.debugger.ui.c._u6dfu6e1u6e3u6e1u6e1
 import com.applovin.mediation.MaxAdFormat
 import com.applovin.sdk.AppLovinSdkUtils
 import java.io.ByteArrayOutputStream
@@ -56,7 +56,7 @@ object _u6e8u6e6u6dfu6e0 {
         when {
             // format and context are read only for a positive check. Otherwise null comes back
             // without touching them. context may be null.
-            _u6dfu6e1u6e3u6e1u6e1.`_۟ۦۡ۠ۤ`() > 0 -> return (format as MaxAdFormat).getAdaptiveSize(width, context as Context?)
+            _u6dfu6e1u6e3u6e1u6e1.getXorKey() > 0 -> return (format as MaxAdFormat).getAdaptiveSize(width, context as Context?)
         }
         return null
     }

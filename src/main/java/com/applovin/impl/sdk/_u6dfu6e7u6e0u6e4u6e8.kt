@@ -1,0 +1,8 @@
+package com.applovin.impl.sdk
+
+import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
+
+object _u6dfu6e7u6e0u6e4u6e8 {
+    @JvmStatic
+    fun `_ۣۥ۟ۢ`(): Int = 0xffe53e9f.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e6\u06df\u06e1")
+}
