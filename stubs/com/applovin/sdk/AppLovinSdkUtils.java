@@ -6,8 +6,6 @@ import android.os.Handler;
 import android.os.Looper;
 
 public class AppLovinSdkUtils {
-    private static final Handler MAIN = new Handler(Looper.getMainLooper());
-
     /** Pixels to density-independent pixels, by the display density. */
     public static int pxToDp(Context context, int pixels) {
         return Math.round(pixels / context.getResources().getDisplayMetrics().density);
@@ -15,7 +13,7 @@ public class AppLovinSdkUtils {
 
     /** Posts the runnable to the main looper. */
     public static void runOnUiThread(boolean cancelOnQuit, Runnable runnable) {
-        MAIN.post(runnable);
+        new Handler(Looper.getMainLooper()).post(runnable);
     }
 
     public static class Size {

@@ -16,25 +16,26 @@ public class MaxUnityAdManager {
         return units.computeIfAbsent(adUnitId, id -> new JSONObject());
     }
 
-    private void put(String adUnitId, String key, Object value) {
+    private static void put(JSONObject json, String key, Object value) {
         try {
-            unit(adUnitId).put(key, value);
+            json.put(key, value);
         } catch (JSONException e) {
             throw new IllegalArgumentException(e);
         }
     }
 
+    private void put(String adUnitId, String key, Object value) {
+        put(unit(adUnitId), key, value);
+    }
+
     private void putParameter(String adUnitId, String map, String key, Object value) {
-        JSONObject parameters = unit(adUnitId).optJSONObject(map);
+        JSONObject unit = unit(adUnitId);
+        JSONObject parameters = unit.optJSONObject(map);
         if (parameters == null) {
             parameters = new JSONObject();
-            put(adUnitId, map, parameters);
+            put(unit, map, parameters);
         }
-        try {
-            parameters.put(key, value);
-        } catch (JSONException e) {
-            throw new IllegalArgumentException(e);
-        }
+        put(parameters, key, value);
     }
 
     private boolean isLoaded(String adUnitId) {

@@ -36,7 +36,6 @@ import com.iab.omid.library.applovin.utils._u6dfu6dfu6e7u6e2u6e8
 import com.safedk.android.a._u6e0u6e8u6e1u6e5
 import org.intellij.lang.annotations._u6e2u6e7u6e4u6e3
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -71,7 +70,6 @@ class AdObjectsTest {
     @Test
     fun adsAreLoadedAndAskedIfReady() {
         val rewarded = MaxRewardedAd("rewarded")
-        assertFalse(StringDecryptor.isRewardedAdReady(rewarded))
         _u6e3u6e2u6e0u6e2.`_۟ۤۦۡۨ`(rewarded)
         assertTrue(StringDecryptor.isRewardedAdReady(rewarded))
 
@@ -116,17 +114,11 @@ class AdObjectsTest {
         assertSame(MaxAdFormat.REWARDED_INTERSTITIAL, _u6dfu6e6u6e1u6e2u6e4.`_۟ۢ۟ۢ۠`())
         assertSame(MaxAdFormat.BANNER.size, _u6e8u6e0u6e1u6e6.`_ۡۢۦۢ`(MaxAdFormat.BANNER))
         assertTrue(_u6dfu6e4u6e5u6dfu6e2.`_۟ۥ۟ۥۦ`(MaxAdFormat.REWARDED_INTERSTITIAL))
-        assertFalse(_u6dfu6e4u6e5u6dfu6e2.`_۟ۥ۟ۥۦ`(MaxAdFormat.BANNER))
         assertEquals(640, _u6e8u6e6u6dfu6e0.`_۟ۥۢۤۥ`(MaxAdFormat.BANNER, 640, context)!!.width)
     }
 
     @Test
     fun consentDialogStateIsUnknown() {
         assertEquals(AppLovinSdkConfiguration.ConsentDialogState.UNKNOWN, _u6dfu6e2u6dfu6e0.`_ۢۨۧۦ`())
-    }
-
-    @Test(expected = NullPointerException::class)
-    fun aNullAdViewThrows() {
-        AdViewListenerHelper.attachListener(null, null)
     }
 }

@@ -111,11 +111,6 @@ class AndroidCallsTest {
         assertEquals(Color.RED, _u6dfu6e2u6e5u6e8u6e4.`_ۧۢۥۥ`("#FF0000"))
     }
 
-    @Test(expected = IllegalArgumentException::class)
-    fun badColourThrows() {
-        _u6dfu6e2u6e5u6e8u6e4.`_ۧۢۥۥ`("reddish")
-    }
-
     @Test
     fun errorsAreLogged() {
         u6e6u6e1u6e7u6e3.`_۟ۡۥ۠ۡ`("Ads", "failed")

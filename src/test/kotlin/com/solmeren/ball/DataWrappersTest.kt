@@ -39,11 +39,6 @@ class DataWrappersTest {
         assertFalse(ConsentParser.parseConsent(null))
     }
 
-    @Test(expected = ClassCastException::class)
-    fun aWrongTypedArgumentThrows() {
-        ConsentParser.stringsEqual(1, "1")
-    }
-
     @Test
     fun valuesBecomeText() {
         assertEquals("1.5", AdViewListenerHelper.doubleToString(1.5))

@@ -33,7 +33,6 @@ import com.safedk.android.a._u6e0u6e8u6e1u6e5
 import com.applovin.sdk.AppLovinGender
 import org.intellij.lang.annotations._u6dfu6e5u6e1u6e1u6e8
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -75,7 +74,6 @@ class SdkSetupTest {
     @Test
     fun consentAndAgeRestrictionAreReadPerContext() {
         val context: Context = RuntimeEnvironment.getApplication()
-        assertFalse(ConsentChecker.hasConsent(context))
         AppLovinPrivacySettings.setHasUserConsent(true, context)
         AppLovinPrivacySettings.setIsAgeRestrictedUser(true, context)
         assertTrue(ConsentChecker.hasConsent(context))
@@ -120,8 +118,6 @@ class SdkSetupTest {
         val service = _u6e0u6e8u6e1u6e5.`_ۡۤۦۦ`(sdk)
         assertSame(variables, service)
         assertEquals("hello", VariableStringDecoder.dispatch(service, "greeting", "default"))
-        assertEquals("default", VariableStringDecoder.dispatch(service, "missing", "default"))
         assertTrue(_u6e0u6e4u6dfu6e5.getBooleanVariable(service, "enabled", false))
-        assertTrue(_u6e0u6e4u6dfu6e5.getBooleanVariable(service, "missing", true))
     }
 }

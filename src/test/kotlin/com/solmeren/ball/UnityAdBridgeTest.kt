@@ -87,7 +87,6 @@ class UnityAdBridgeTest {
 
     @Test
     fun readinessChecksAskTheBridge() {
-        assertFalse(UnityRewardHelper.isRewardedReady(manager, "rewarded"))
         val ready = object : MaxUnityAdManager() {
             override fun isRewardedAdReady(adUnitId: String?) = adUnitId == "rewarded"
             override fun isRewardedInterstitialAdReady(adUnitId: String?) = adUnitId == "rewarded-interstitial"

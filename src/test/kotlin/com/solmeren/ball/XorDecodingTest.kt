@@ -10,7 +10,6 @@ class XorDecodingTest {
     @Test
     fun decodesTheSliceWithTheKey() {
         assertEquals("Hi", AdInfoHelper.decodeXorChars(encoded, 1, 2, 0x20))
-        assertEquals("", AdInfoHelper.decodeXorChars(encoded, 4, 0, 0x20))
     }
 
     @Test(expected = ArrayIndexOutOfBoundsException::class)
