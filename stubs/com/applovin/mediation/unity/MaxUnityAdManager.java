@@ -38,6 +38,10 @@ public class MaxUnityAdManager {
         put(parameters, key, value);
     }
 
+    private String describe(String adUnitId) {
+        return units.getOrDefault(adUnitId, new JSONObject()).toString();
+    }
+
     private boolean isLoaded(String adUnitId) {
         JSONObject unit = units.get(adUnitId);
         return unit != null && unit.optBoolean("loaded");
@@ -53,7 +57,7 @@ public class MaxUnityAdManager {
     }
 
     public String getBannerLayout(String adUnitId) {
-        return unit(adUnitId).toString();
+        return describe(adUnitId);
     }
 
     public void setBannerBackgroundColor(String adUnitId, String color) {
@@ -78,7 +82,7 @@ public class MaxUnityAdManager {
     }
 
     public String getMRecLayout(String adUnitId) {
-        return unit(adUnitId).toString();
+        return describe(adUnitId);
     }
 
     public void createCrossPromoAd(String adUnitId, float x, float y, int width, int height, int placement) {
@@ -123,6 +127,6 @@ public class MaxUnityAdManager {
     }
 
     public String getAdInfo(String adUnitId) {
-        return unit(adUnitId).toString();
+        return describe(adUnitId);
     }
 }

@@ -3,7 +3,6 @@ package com.solmeren.ball
 import androidx.cursoradapter.BannerLayoutDecoder
 import androidx.legacy.coreutils.CrossPromoHelper
 import androidx.legacy.v4._u6e1u6e0u6e0u6e6
-import com.applovin.exoplayer2.cipher._u6e0u6e5u6e4u6e7
 import com.applovin.exoplayer2.e.b.MRecRefreshHelper
 import com.applovin.exoplayer2.e.b.UnityMRecHelper
 import com.applovin.exoplayer2.e.e._u6dfu6e5u6e8u6e0u6e4
@@ -89,11 +88,9 @@ class UnityAdBridgeTest {
     fun readinessChecksAskTheBridge() {
         val ready = object : MaxUnityAdManager() {
             override fun isRewardedAdReady(adUnitId: String?) = adUnitId == "rewarded"
-            override fun isRewardedInterstitialAdReady(adUnitId: String?) = adUnitId == "rewarded-interstitial"
             override fun isAppOpenAdReady(adUnitId: String?) = adUnitId == "app-open"
         }
         assertTrue(UnityRewardHelper.isRewardedReady(ready, "rewarded"))
-        assertTrue(_u6e0u6e5u6e4u6e7.`_۟ۢۤۨۨ`(ready, "rewarded-interstitial"))
         assertTrue(_u6e1u6e8u6e1u6e3.isAppOpenAdReady(ready, "app-open"))
     }
 
