@@ -53,9 +53,11 @@ class DataWrappersTest {
     fun jsonIsBuilt() {
         assertEquals("[\"x\"]", `_۟ۨۥۧ`(JSONArray(), "x").toString())
         val bundle = Bundle().apply { putString("name", "ball"); putInt("level", 3) }
+        bundle.putBundle("best", Bundle().apply { putInt("score", 7) })
         val json = _u6dfu6e4u6e5u6e1u6e0.toJson(bundle)!!
         assertEquals("ball", json.getString("name"))
         assertEquals(3, json.getInt("level"))
+        assertEquals(7, json.getJSONObject("best").getInt("score"))
         val event = JSONObject(u6e6u6e2u6e7u6e4.`ۥۦۨ۟`()!!)
         assertEquals("OnRewardedAdReceivedRewardEvent", event.getString("name"))
     }

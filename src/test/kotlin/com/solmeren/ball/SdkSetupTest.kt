@@ -1,5 +1,6 @@
 package com.solmeren.ball
 
+import android.app.Activity
 import android.content.Context
 import androidx.annotation.experimental.u6e6u6e7u6e1u6e2
 import androidx.core.text.util.VariableStringDecoder
@@ -33,10 +34,12 @@ import com.safedk.android.a._u6e0u6e8u6e1u6e5
 import com.applovin.sdk.AppLovinGender
 import org.intellij.lang.annotations._u6dfu6e5u6e1u6e1u6e8
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 
@@ -72,12 +75,15 @@ class SdkSetupTest {
     }
 
     @Test
-    fun consentAndAgeRestrictionAreReadPerContext() {
+    fun consentAndAgeRestrictionHoldForTheWholeApp() {
         val context: Context = RuntimeEnvironment.getApplication()
         AppLovinPrivacySettings.setHasUserConsent(true, context)
         AppLovinPrivacySettings.setIsAgeRestrictedUser(true, context)
         assertTrue(ConsentChecker.hasConsent(context))
         assertTrue(PrivacyHelper.isAgeRestricted(context))
+        val activity = Robolectric.buildActivity(Activity::class.java).get()
+        AppLovinPrivacySettings.setHasUserConsent(false, activity)
+        assertFalse(ConsentChecker.hasConsent(context))
     }
 
     @Test

@@ -19,7 +19,7 @@ object _u6e4u6e5u6e5u6df {
     }
 
     /**
-     * XORs a fixed constant with intValue's result, so the key follows whatever that lookup
+     * XORs a fixed constant with the hash's result, so the key follows whatever that lookup
      * returns.
      */
     @JvmStatic

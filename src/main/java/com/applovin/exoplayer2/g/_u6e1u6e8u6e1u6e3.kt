@@ -14,7 +14,7 @@ object _u6e1u6e8u6e1u6e3 {
 
     @JvmStatic
     fun isAppOpenAdReady(maxUnityManager: Any, adUnitId: Any): Boolean {
-        // Returns false whenever check() is not positive, so false alone does not show the ad is
+        // Returns false whenever the guard is not positive, so false alone does not show the ad is
         // unready. Arguments of other types throw ClassCastException.
         if (_u6e3u6dfu6e0u6e3.`_ۣ۟ۧۤ`() > 0) {
             return (maxUnityManager as MaxUnityAdManager).isAppOpenAdReady(adUnitId as String)

@@ -20,7 +20,7 @@ object StringDecryptor {
         return String(out)
     }
     /**
-     * Result is the constant XOR keyFor's value, so XORing the result with the same constant gives
+     * Result is the constant XOR the hash, so XORing the result with the same constant gives
      * that value back.
      */
     @JvmStatic

@@ -7,7 +7,7 @@ import kotlin.time.TimeHelper
 
 var bannerColorEnabled = false
 
-/** Fixed constant mixed with the value parsed from the marker string. */
+/** Fixed constant mixed with the hash of the marker string. */
 fun bannerColorFlag(): Int = 0x1aa80f xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06df\u06e8\u06e8")
 
 fun setBannerColor(manager: Any?, adUnitId: Any?, color: Any?) {

@@ -21,7 +21,7 @@ object _u6dfu6e4u6e5u6e1u6e0 {
 
     @JvmStatic
     fun setSegmentName(appLovinUserSegment: Any, name: Any) {
-        // The sense is the reverse of the other gates: the name is set only when check() is zero
+        // The sense is the reverse of the other gates: the name is set only when the guard is zero
         // or negative.
         if (_u6dfu6e1u6e4u6e0u6e0.`_۟ۡۥۡۦ`() <= 0)
         (appLovinUserSegment as AppLovinUserSegment).setName(name as String)
@@ -29,14 +29,14 @@ object _u6dfu6e4u6e5u6e1u6e0 {
 
     @JvmStatic
     fun toJson(bundle: Any): JSONObject? {
-        // Null when shift() is negative, so callers must handle null even for a valid Bundle.
+        // Null when the guard is negative, so callers must handle null even for a valid Bundle.
         return if (_u6dfu6e7u6dfu6e1u6e2.`_ۣ۟۟ۤ`() >= 0) {
             BundleUtils.toJSONObject(bundle as Bundle)
         } else null
     }
 
     /**
-     * XORs a fixed constant with intValue's result, so the key follows whatever that lookup
+     * XORs a fixed constant with the hash's result, so the key follows whatever that lookup
      * returns.
      */
     @JvmStatic

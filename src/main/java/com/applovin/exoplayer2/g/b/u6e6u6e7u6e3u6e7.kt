@@ -15,7 +15,7 @@ object u6e6u6e7u6e3u6e7 {
 
     @JvmStatic
     fun height(point: Any): Int {
-        // Returns 0 when gate() is negative, which cannot be told apart from a Point whose y is 0.
+        // Returns 0 for a negative guard, which cannot be told apart from a Point whose y is 0.
         return if (_u6e0u6e4u6dfu6e5.getXorKey() >= 0) {
             (point as Point).y
         } else 0

@@ -20,7 +20,7 @@ object _u6dfu6e6u6e2u6e7u6e3 {
     var enabled = false
 
     /**
-     * Returns the same builder when check() is positive and null otherwise, so chained appends
+     * Returns the same builder when the guard is positive and null otherwise, so chained appends
      * must handle null.
      */
     @JvmStatic
@@ -29,7 +29,7 @@ object _u6dfu6e6u6e2u6e7u6e3 {
 
     @JvmStatic
     fun contentRating(): AppLovinAdContentRating? {
-        // Gives EVERYONE_OVER_TWELVE only when check() is positive; every other case yields null.
+        // Gives EVERYONE_OVER_TWELVE only when the guard is positive; every other case yields null.
         return if (_u6e0u6e8u6e1u6e5.`_۟ۥۣ۟۠`() > 0) {
             AppLovinAdContentRating.EVERYONE_OVER_TWELVE
         } else null
@@ -37,7 +37,7 @@ object _u6dfu6e6u6e2u6e7u6e3 {
 
     @JvmStatic
     fun computeKey(): Int {
-        // XORs a fixed constant with intValue's result, so the key follows whatever that lookup
+        // XORs a fixed constant with the hash's result, so the key follows whatever that lookup
         // returns.
         return 0xffff232e.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e8\u06e5")
     }

@@ -68,7 +68,7 @@ object AdInfoHelper {
     fun toDp(context: Any, pixels: Int): Int =
         if (GsonGate.gateValue() > 0) AppLovinSdkUtils.pxToDp(context as Context, pixels) else 0 // -> AppLovinSdkUtils.pxToDp(android.content.Context, int)
     /**
-     * The literal is a Long, so toInt() keeps its low 32 bits before the XOR with keyFor's value.
+     * The literal is a Long, so toInt() keeps its low 32 bits before the XOR with the hash's value.
      */
     @JvmStatic
     fun lookupKey(): Int = 0xffe53e5e.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e6\u06e2\u06e4")

@@ -44,7 +44,7 @@ object PrivacyHelper {
         return String(binaryArray)
     }
     /**
-     * Result is the constant XOR keyFor's value for that string.
+     * Result is the constant XOR the hash's value for that string.
      */
     @JvmStatic
     fun lookupKey() = 0x1ac631 xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e7\u06e7\u06e1")

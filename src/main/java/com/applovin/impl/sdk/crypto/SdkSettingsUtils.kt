@@ -8,7 +8,7 @@ import kotlin.internal.jdk7.Jdk7Helper
 
 var isSettingsEnabled = true
 
-/** Fixed constant mixed with the value parsed from the marker string. */
+/** Fixed constant mixed with the hash of the marker string. */
 fun settingsFlag(): Int = 0xffe5496a.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e3\u06e3\u06e7")
 
 fun applySettingsAdUnitIds(settings: Any?, adUnitIds: Any?) {

@@ -8,7 +8,7 @@ import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 var unityAdOffset = -3
 
-/** Fixed constant mixed with the value parsed from the marker string. */
+/** Fixed constant mixed with the hash of the marker string. */
 fun unityFlag(): Int = 0xffff23ea.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e2\u06e2")
 
 fun setMRecPosition(manager: Any?, adUnitId: Any?, x: Float, y: Float) {

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 var crossPromoEnabled = true
 
-/** Fixed constant mixed with the value parsed from the marker string. */
+/** Fixed constant mixed with the hash of the marker string. */
 fun crossPromoFlag(): Int = 0x1ab67c xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e3\u06e2\u06e7")
 
 fun showCrossPromoAd(manager: Any?, adUnitId: Any?) {

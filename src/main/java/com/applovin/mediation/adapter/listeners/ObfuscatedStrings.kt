@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 var obfuscatedOffset = -66
 
-/** Fixed constant mixed with the value parsed from the marker string. */
+/** Fixed constant mixed with the hash of the marker string. */
 fun obfuscatedFlag(): Int = 0x1ac92e xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e8\u06e2\u06e8")
 
 /** XORs [length] values starting at [offset] with [key] and returns them as text. */

@@ -7,7 +7,7 @@ import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6
 
 var splitEnabled = true
 
-/** Fixed constant mixed with the value parsed from the marker string. */
+/** Fixed constant mixed with the hash of the marker string. */
 fun splitFlag(): Int = 0xdc1a xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e2\u06e6")
 
 fun splitString(input: Any?, delimiter: Any?): Array<String>? {
