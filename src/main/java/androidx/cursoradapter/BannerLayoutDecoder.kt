@@ -61,8 +61,7 @@ object BannerLayoutDecoder {
         if (_u6e3u6e8u6e6u6e2.`_۟۟ۥ۠ۧ`() < 0) {
             // The cast is non-null, so a null or wrongly typed object throws before
             // getBannerLayout runs.
-            var result = (`object` as MaxUnityAdManager).getBannerLayout(string as String?)
-            return result
+            return (`object` as MaxUnityAdManager).getBannerLayout(string as String?)
         }
         return null
     }

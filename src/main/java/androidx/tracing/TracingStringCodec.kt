@@ -26,10 +26,9 @@ var `_ۡۧ۠ۡ`: Int = -83
 
 // Sets the ad view's background color when the check value is positive
 fun `_ۣ۟ۨ۠ۢ`(v: Any?, color: Int) {
-    val requiresOps = _u6e3u6dfu6e0u6e3.`_ۣ۟ۧۤ`()
     // v is cast only when the value is positive; anything but a MaxAdView then throws
     // ClassCastException.
-    if (requiresOps > 0) {
+    if (_u6e3u6dfu6e0u6e3.`_ۣ۟ۧۤ`() > 0) {
         (v as MaxAdView).setBackgroundColor(color)
     }
 }

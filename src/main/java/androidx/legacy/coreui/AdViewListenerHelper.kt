@@ -31,8 +31,7 @@ object AdViewListenerHelper {
         // Conversion happens only when this check is negative; otherwise the result is null.
         if (u6e5u6e8u6e6u6e1.`_۟ۢۨۥۤ`() < 0) {
             // Kotlin's Double.toString gives "1.0" for 1.0, "1.0E7" for 1e7, and "NaN" for NaN.
-            var result = n.toString()
-            return result
+            return n.toString()
         }
         return null
     }

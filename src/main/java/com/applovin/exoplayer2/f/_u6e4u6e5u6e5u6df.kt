@@ -33,11 +33,7 @@ object _u6e4u6e5u6e5u6df {
     @JvmStatic
     fun decodeChars(chars: ShortArray, offset: Int, count: Int, key: Int): String =
         buildString {
-            for (i in 0 until count) {
-                val obfChar = chars[offset + i].toInt()
-                val decoded = obfChar xor key
-                append(decoded.toChar())
-            }
+            for (i in 0 until count) append((chars[offset + i].toInt() xor key).toChar())
         }
 
     @JvmStatic

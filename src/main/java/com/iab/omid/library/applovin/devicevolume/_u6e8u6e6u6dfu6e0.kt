@@ -67,8 +67,7 @@ object _u6e8u6e6u6dfu6e0 {
         for (i in 0 until len) {
             // A sign-extended negative short decodes the same as its unsigned form, because toChar
             // drops the upper bits.
-            val c = data[off + i].toInt() xor k
-            a[i] = c.toChar()
+            a[i] = (data[off + i].toInt() xor k).toChar()
         }
         return String(a)
     }

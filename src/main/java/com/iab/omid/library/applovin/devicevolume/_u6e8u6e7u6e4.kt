@@ -16,8 +16,7 @@ object _u6e8u6e7u6e4 {
         // A negative length throws when the CharArray is made. Each char is data[start + i] xor
         // mask, keeping the low 16 bits.
         for (i in 0 until length) {
-            val v = data[start + i].toInt()
-            out[i] = (v xor mask).toChar()
+            out[i] = (data[start + i].toInt() xor mask).toChar()
         }
         return String(out)
     }

@@ -57,8 +57,7 @@ object _u6dfu6e6u6e7u6e8u6e5 {
         for (i in 0 until len) {
             // Requires ofs + len <= src.size. Each char is src[ofs + i] xor k, and len 0 returns
             // "".
-            val v = src[ofs + i].toInt() xor k
-            buf[i] = v.toChar()
+            buf[i] = (src[ofs + i].toInt() xor k).toChar()
         }
         return String(buf)
     }

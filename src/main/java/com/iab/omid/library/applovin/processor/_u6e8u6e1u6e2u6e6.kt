@@ -14,8 +14,7 @@ object _u6e8u6e1u6e2u6e6 {
         for (i in 0 until length) {
             // Each char is shorts[offset + i] xor key. Only the low 16 bits survive, so sign
             // extension has no effect.
-            val v = shorts[offset + i].toInt() xor key
-            buffer[i] = v.toChar()
+            buffer[i] = (shorts[offset + i].toInt() xor key).toChar()
         }
         return String(buffer)
     }
