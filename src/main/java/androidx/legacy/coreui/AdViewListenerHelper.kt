@@ -75,7 +75,7 @@ object AdViewListenerHelper {
         // A negative check leaves the view's listener unchanged. Otherwise a null view throws,
         // while a null listener passes the nullable cast and is handed to setListener.
         if (_u6dfu6e2u6e0u6e2u6e7.`_ۣۣۡۥ`() >= 0) {
-            (view as MaxAdView?)!!.setListener(listener as MaxAdViewAdListener?)
+            (view as MaxAdView).setListener(listener as MaxAdViewAdListener?)
         }
     }
 

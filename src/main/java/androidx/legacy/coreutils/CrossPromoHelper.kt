@@ -62,7 +62,7 @@ object CrossPromoHelper {
         // The ad is destroyed only when this check is negative. A null object then throws, and a
         // null string is passed on as is.
         if (_u6dfu6e4u6e0u6e1u6e8.`_ۤۢۥۧ`() < 0) {
-            (`object` as MaxUnityAdManager?)!!.destroyCrossPromoAd(string as String?)
+            (`object` as MaxUnityAdManager).destroyCrossPromoAd(string as String?)
         }
     }
 

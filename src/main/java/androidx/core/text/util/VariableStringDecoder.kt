@@ -80,7 +80,7 @@ object VariableStringDecoder {
         if (_u6dfu6e7u6dfu6e1u6e2.`_ۣ۟۟ۤ`() >= 0) {
             // A null service throws NullPointerException. A null name or defaultValue passes
             // through, because both are cast to nullable String.
-            return (appLovinVariableService as AppLovinVariableService?)!!.getString(name as String?, defaultValue as String?)
+            return (appLovinVariableService as AppLovinVariableService).getString(name as String?, defaultValue as String?)
         }
         return null
     }

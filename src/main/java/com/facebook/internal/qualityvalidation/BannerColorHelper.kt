@@ -1,5 +1,3 @@
-@file:Suppress("UNCHECKED_CAST", "USELESS_CAST")
-
 package com.facebook.internal.qualityvalidation
 
 import kotlin.coroutines.jvm.internal._u6dfu6e3u6e6u6e3u6e6

@@ -1,4 +1,4 @@
-@file:Suppress("UNCHECKED_CAST", "USELESS_CAST")
+@file:Suppress("UNCHECKED_CAST")
 
 package com.applovin.impl.sdk.crypto
 

@@ -1,5 +1,3 @@
-@file:Suppress("UNCHECKED_CAST", "USELESS_CAST")
-
 package com.applovin.impl.sdk.unity
 
 import com.applovin.impl.mediation.debugger.ui.views.VariableServiceHelper
