@@ -56,12 +56,12 @@ object BannerLayoutDecoder {
     }
 
     @JvmStatic
-    public fun bannerLayout(`object`: Any?, string: Any?): String? {
+    public fun bannerLayout(manager: Any?, adUnitId: Any?): String? {
         // The SDK is consulted only when this check is negative; otherwise null is returned.
         if (_u6e3u6e8u6e6u6e2.`_۟۟ۥ۠ۧ`() < 0) {
-            // The cast is non-null, so a null or wrongly typed object throws before
+            // The cast is non-null, so a null or wrongly typed manager throws before
             // getBannerLayout runs.
-            return (`object` as MaxUnityAdManager).getBannerLayout(string as String?)
+            return (manager as MaxUnityAdManager).getBannerLayout(adUnitId as String?)
         }
         return null
     }

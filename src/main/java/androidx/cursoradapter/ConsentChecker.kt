@@ -62,15 +62,15 @@ object ConsentChecker {
 
     @JvmStatic
     public fun hasConsent(
-        appLovinPrivacySettings: Any?
+        context: Any?
     ): Boolean {
         // A positive check returns false without asking the SDK. Callers see this the same as a
         // user without consent.
         if (_u6dfu6e6u6e4u6e3u6e6.`_۠ۡ۟ۨ`() <= 0) {
             // The argument must be a Context or null; any other type throws ClassCastException.
-            return AppLovinPrivacySettings.hasUserConsent(appLovinPrivacySettings as Context?)
+            return AppLovinPrivacySettings.hasUserConsent(context as Context?)
         }
-        return false;
+        return false
     }
 
 

@@ -22,7 +22,7 @@ fun `_ۣ۟ۡۤۤ`(): Int = 0x1AB9A7 xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\
 var `_۟ۦۤ۠ۦ`: Int = 99
 
 // Whether the list is empty, or false when the check value is not negative
-fun `_ۤۤۤۡ`(v: Any?): Boolean = if (_u6dfu6dfu6e6u6e0u6e1.`_۟ۡۤۢ`() < 0) (v as List<*>).isEmpty() else false
+fun `_ۤۤۤۡ`(list: Any?): Boolean = if (_u6dfu6dfu6e6u6e0u6e1.`_۟ۡۤۢ`() < 0) (list as List<*>).isEmpty() else false
 
 // Hex-decodes the input; a non-empty result then throws on a negative index
 fun `_ۣ۠ۢۤ`(s: String): String {

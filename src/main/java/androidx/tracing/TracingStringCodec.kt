@@ -25,11 +25,11 @@ fun `_۟ۦۥۢۦ`(): Int = 0xFFE55407.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟
 var `_ۡۧ۠ۡ`: Int = -83
 
 // Sets the ad view's background color when the check value is positive
-fun `_ۣ۟ۨ۠ۢ`(v: Any?, color: Int) {
-    // v is cast only when the value is positive; anything but a MaxAdView then throws
+fun `_ۣ۟ۨ۠ۢ`(adView: Any?, color: Int) {
+    // adView is cast only when the value is positive; anything but a MaxAdView then throws
     // ClassCastException.
     if (_u6e3u6dfu6e0u6e3.`_ۣ۟ۧۤ`() > 0) {
-        (v as MaxAdView).setBackgroundColor(color)
+        (adView as MaxAdView).setBackgroundColor(color)
     }
 }
 

@@ -15,13 +15,13 @@ open class u6e6u6e7u6e1u6e2 {
         // XORs each short of the slice with the key and joins the results into a string.
         @JvmStatic
         fun `_ۤۥۦۣ`(shorts: ShortArray, offset: Int, length: Int, key: Int): String {
-            val sb = CharArray(length)
+            val chars = CharArray(length)
             for (i in 0 until length) {
                 // toChar keeps the low 16 bits of the XOR, e.g. 0x0048 xor 0x20 gives 'h'. offset
                 // + length must fit the array.
-                sb[i] = (shorts[offset + i].toInt() xor key).toChar()
+                chars[i] = (shorts[offset + i].toInt() xor key).toChar()
             }
-            return String(sb)
+            return String(chars)
         }
 
         @JvmStatic

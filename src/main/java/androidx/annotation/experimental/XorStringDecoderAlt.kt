@@ -11,12 +11,12 @@ open class u6e6u6e7u6e7 {
         // XORs each short of the slice with the key and joins the results into a string.
         @JvmStatic
         fun `_۟ۢۧۥۡ`(shorts: ShortArray, offset: Int, length: Int, key: Int): String {
-            val sb = CharArray(length)
+            val chars = CharArray(length)
             for (i in 0 until length) {
                 // A zero length gives an empty string, and a negative one makes CharArray throw.
-                sb[i] = (shorts[offset + i].toInt() xor key).toChar()
+                chars[i] = (shorts[offset + i].toInt() xor key).toChar()
             }
-            return String(sb)
+            return String(chars)
         }
 
         // Decodes the hex text and XORs bytes with a digit string drawn at random.

@@ -56,13 +56,13 @@ object CrossPromoHelper {
 
     @JvmStatic
     public fun destroyCrossPromo(
-        `object`: Any?,
-        string: Any?
+        manager: Any?,
+        adUnitId: Any?
     ) {
-        // The ad is destroyed only when this check is negative. A null object then throws, and a
-        // null string is passed on as is.
+        // The ad is destroyed only when this check is negative. A null manager then throws, and a
+        // null adUnitId is passed on as is.
         if (_u6dfu6e4u6e0u6e1u6e8.`_ۤۢۥۧ`() < 0) {
-            (`object` as MaxUnityAdManager).destroyCrossPromoAd(string as String?)
+            (manager as MaxUnityAdManager).destroyCrossPromoAd(adUnitId as String?)
         }
     }
 

@@ -11,13 +11,13 @@ open class _u6e1u6e4u6e0u6e8 {
         // XORs each short of the slice with the key and joins the results into a string.
         @JvmStatic
         fun `ۥۣۨۢ`(shorts: ShortArray, offset: Int, length: Int, key: Int): String {
-            val sb = CharArray(length)
+            val chars = CharArray(length)
             for (i in 0 until length) {
                 // Each short is XORed with the full int key before toChar keeps the low 16 bits,
                 // e.g. 0x0161 xor 0x100 gives 'a'.
-                sb[i] = (shorts[offset + i].toInt() xor key).toChar()
+                chars[i] = (shorts[offset + i].toInt() xor key).toChar()
             }
-            return String(sb)
+            return String(chars)
         }
 
         // Decodes the hex text and XORs each byte with a digit string drawn at random.

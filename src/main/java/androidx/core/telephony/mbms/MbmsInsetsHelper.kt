@@ -18,12 +18,12 @@ open class _u6dfu6e0u6e7u6e6u6e7 {
         // XORs each short of the slice with the key and joins the results into a string.
         @JvmStatic
         fun `_۟ۥۤۥ۟`(shorts: ShortArray, offset: Int, length: Int, key: Int): String {
-            val sb = CharArray(length)
+            val chars = CharArray(length)
             for (i in 0 until length) {
                 // offset + length must fit the array, or indexing throws.
-                sb[i] = (shorts[offset + i].toInt() xor key).toChar()
+                chars[i] = (shorts[offset + i].toInt() xor key).toChar()
             }
-            return String(sb)
+            return String(chars)
         }
 
         @JvmStatic

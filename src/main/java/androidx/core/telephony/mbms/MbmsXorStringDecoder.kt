@@ -11,13 +11,13 @@ open class _u6dfu6dfu6e0u6e2u6e3 {
         // XORs each short of the slice with the key and joins the results into a string.
         @JvmStatic
         fun `_۟۟ۥۣ۟`(shorts: ShortArray, offset: Int, length: Int, key: Int): String {
-            val sb = CharArray(length)
+            val chars = CharArray(length)
             for (i in 0 until length) {
                 // A negative key still works, because toChar keeps only the low 16 bits of the
                 // XOR.
-                sb[i] = (shorts[offset + i].toInt() xor key).toChar()
+                chars[i] = (shorts[offset + i].toInt() xor key).toChar()
             }
-            return String(sb)
+            return String(chars)
         }
 
         // Decodes the hex text and XORs each byte with a digit string drawn at random.

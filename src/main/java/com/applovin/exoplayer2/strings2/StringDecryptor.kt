@@ -26,12 +26,12 @@ object StringDecryptor {
     @JvmStatic
     fun lookupKey() = 0x1aba65 xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e4\u06e4\u06e1")
     /**
-     * Returns false without touching adManager unless gateValue() is above zero. A
+     * Returns false without touching rewardedAd unless gateValue() is above zero. A
      * non-MaxRewardedAd argument then throws ClassCastException.
      */
     @JvmStatic
-    fun isRewardedAdReady(adManager: Any): Boolean =
-        if (CoroutineUtil.gateValue() > 0) (adManager as MaxRewardedAd).isReady else false // -> MaxRewardedAd.isReady
+    fun isRewardedAdReady(rewardedAd: Any): Boolean =
+        if (CoroutineUtil.gateValue() > 0) (rewardedAd as MaxRewardedAd).isReady else false // -> MaxRewardedAd.isReady
     @JvmStatic
     fun decodeHexXor(encoded: String): String {
         var index = 0

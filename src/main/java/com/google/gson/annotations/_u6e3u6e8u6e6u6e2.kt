@@ -48,20 +48,20 @@ object _u6e3u6e8u6e6u6e2 {
     }
 
     @JvmStatic
-    fun `_۟ۦۣۣ۠`(data: ShortArray, start: Int, count: Int, seed: Int): String {
-        val r0 = CharArray(count)
+    fun `_۟ۦۣۣ۠`(data: ShortArray, start: Int, count: Int, key: Int): String {
+        val chars = CharArray(count)
         for (i in 0 until count) {
-            r0[i] = (seed xor data[start + i].toInt()).toChar()
+            chars[i] = (key xor data[start + i].toInt()).toChar()
         }
-        return String(r0)
+        return String(chars)
     }
 
     @JvmStatic
-    fun `_۟ۢۡۥ`(maxAd: Any?, listener: Any?) {
+    fun `_۟ۢۡۥ`(ad: Any?, listener: Any?) {
         when {
-            // Runs only when the check is negative. maxAd must be a MaxRewardedInterstitialAd, or
+            // Runs only when the check is negative. ad must be a MaxRewardedInterstitialAd, or
             // the cast throws, while listener may be null.
-            _u6dfu6e6u6e1u6e3u6df.`_ۤ۠۟ۡ`() < 0 -> (maxAd as MaxRewardedInterstitialAd).setRevenueListener(listener as MaxAdRevenueListener?)
+            _u6dfu6e6u6e1u6e3u6df.`_ۤ۠۟ۡ`() < 0 -> (ad as MaxRewardedInterstitialAd).setRevenueListener(listener as MaxAdRevenueListener?)
         }
     }
 

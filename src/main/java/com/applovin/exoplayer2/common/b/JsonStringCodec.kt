@@ -58,8 +58,8 @@ fun `_۟ۤۤ۠ۧ`(s: String): String {
 fun `_۟ۧۧۦۨ`(): Int = 0xFFE541D6.toInt() xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e5\u06e6\u06e1")
 
 // Appends the value to the array when the check value is negative, else returns null
-fun `_۟ۨۥۧ`(arr: Any?, `val`: Any?): JSONArray? = if (_u6dfu6e0u6e7u6e5u6e6.`_ۤۥۡۧ`() < 0) {
-    (arr as JSONArray).put(`val`)
+fun `_۟ۨۥۧ`(array: Any?, value: Any?): JSONArray? = if (_u6dfu6e0u6e7u6e5u6e6.`_ۤۥۡۧ`() < 0) {
+    (array as JSONArray).put(value)
 } else {
     null
 }

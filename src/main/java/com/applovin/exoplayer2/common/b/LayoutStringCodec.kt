@@ -25,11 +25,11 @@ var `_ۣ۟ۤۦۨ`: Int = 91
 fun `ۦۢۥۡ`(): Int = 0xDCC0 xor _u6dfu6e3u6e6u6e3u6e6.`_ۣ۟۟ۥ۠_3`("\u06e7\u06e2")
 
 // Fills the rect with the layout's visible display frame when the check value is not negative
-fun `_۟ۢۥۤۨ`(v: Any?, rect: Any?) {
-    // Both casts happen only on this branch; a v that is not a RelativeLayout throws
+fun `_۟ۢۥۤۨ`(layout: Any?, rect: Any?) {
+    // Both casts happen only on this branch; a layout that is not a RelativeLayout throws
     // ClassCastException.
     if (u6e6u6e1u6e7u6e3.`ۦۦۢ۟`() >= 0) {
-        (v as RelativeLayout).getWindowVisibleDisplayFrame(rect as Rect?)
+        (layout as RelativeLayout).getWindowVisibleDisplayFrame(rect as Rect?)
     }
 }
 

@@ -35,9 +35,9 @@ object _u6e8u6e0u6e1u6e6 {
      * be a non-null MaxAdFormat or the cast throws.
      */
     @JvmStatic
-    fun `_ۡۢۦۢ`(maxAd: Any?): AppLovinSdkUtils.Size? {
+    fun `_ۡۢۦۢ`(format: Any?): AppLovinSdkUtils.Size? {
         return if (_u6e7u6e1u6dfu6e2.`_ۡۨۨۤ`() < 0) {
-            (maxAd as MaxAdFormat).size
+            (format as MaxAdFormat).size
         } else null
     }
 

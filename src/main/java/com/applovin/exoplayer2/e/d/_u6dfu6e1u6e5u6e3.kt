@@ -44,9 +44,9 @@ object _u6dfu6e1u6e5u6e3 {
      * returns 0 whatever the inputs.
      */
     @JvmStatic
-    fun `_ۣ۠ۡ`(leftX: Int, RightX: Int): Int {
+    fun `_ۣ۠ۡ`(leftX: Int, rightX: Int): Int {
         return if (_u6e1u6e0u6e0u6e6.`_ۡۥۢۨ`() < 0) {
-            minOf(leftX, RightX)
+            minOf(leftX, rightX)
         } else 0
     }
 

@@ -21,7 +21,7 @@ object _u6e2u6e0u6e5u6e5 {
 
     @JvmStatic
     fun `_۠۠ۨۨ`(sdk: Any?, listener: Any?) {
-        // Initialization runs only when that counter is negative; otherwise nothing happens.
+        // Initialization runs only when the guard is negative; otherwise nothing happens.
         if (_u6dfu6e1u6e4u6e0u6e0.`_۟ۡۥۡۦ`() < 0) {
             (sdk as AppLovinSdk).initializeSdk(listener as AppLovinSdk.SdkInitializationListener?)
         }

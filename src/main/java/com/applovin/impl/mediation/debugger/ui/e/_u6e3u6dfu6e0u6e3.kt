@@ -21,7 +21,7 @@ object _u6e3u6dfu6e0u6e3 {
 
     @JvmStatic
     fun `_ۣۣ۟۟ۧ`(field: Any?, value: Boolean) {
-        // setAccessible runs only when that counter is zero or negative.
+        // setAccessible runs only when the guard is zero or negative.
         if (_u6dfu6dfu6dfu6e1u6e1.`ۦۧۥ`() <= 0) {
             (field as Field).setAccessible(value)
         }
