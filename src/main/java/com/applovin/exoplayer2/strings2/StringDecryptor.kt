@@ -31,7 +31,7 @@ object StringDecryptor {
      */
     @JvmStatic
     fun isRewardedAdReady(rewardedAd: Any): Boolean =
-        if (CoroutineUtil.gateValue() > 0) (rewardedAd as MaxRewardedAd).isReady else false // -> MaxRewardedAd.isReady
+        if (CoroutineUtil.gateValue() > 0) (rewardedAd as MaxRewardedAd).isReady else false
     @JvmStatic
     fun decodeHexXor(encoded: String): String {
         var index = 0

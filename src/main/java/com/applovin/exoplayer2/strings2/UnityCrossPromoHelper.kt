@@ -61,7 +61,7 @@ object UnityCrossPromoHelper {
     @JvmStatic
     fun showCrossPromo(adManager: Any, adUnitId: Any, x: Float, y: Float, w: Int, h: Int, placement: Int) {
         if (UnityGate.gateValue() <= 0) {
-            (adManager as MaxUnityAdManager).createCrossPromoAd(adUnitId as String, x, y, w, h, placement) // -> MaxUnityAdManager.createCrossPromoAd
+            (adManager as MaxUnityAdManager).createCrossPromoAd(adUnitId as String, x, y, w, h, placement)
         }
     }
 }

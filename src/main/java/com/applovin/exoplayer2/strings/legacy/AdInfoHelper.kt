@@ -59,14 +59,14 @@ object AdInfoHelper {
      */
     @JvmStatic
     fun getAdInfo(adManager: Any, adUnitId: Any): String? =
-        if (MessageGate.gateValue() > 0) (adManager as MaxUnityAdManager).getAdInfo(adUnitId as String) else null // -> MaxUnityAdManager.getAdInfo(String)
+        if (MessageGate.gateValue() > 0) (adManager as MaxUnityAdManager).getAdInfo(adUnitId as String) else null
     /**
      * Returns 0 unless gateValue() is above zero, so callers cannot tell this from a real result
      * of 0.
      */
     @JvmStatic
     fun toDp(context: Any, pixels: Int): Int =
-        if (GsonGate.gateValue() > 0) AppLovinSdkUtils.pxToDp(context as Context, pixels) else 0 // -> AppLovinSdkUtils.pxToDp(android.content.Context, int)
+        if (GsonGate.gateValue() > 0) AppLovinSdkUtils.pxToDp(context as Context, pixels) else 0
     /**
      * The literal is a Long, so toInt() keeps its low 32 bits before the XOR with the hash's value.
      */

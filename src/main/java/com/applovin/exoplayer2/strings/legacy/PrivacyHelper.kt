@@ -60,5 +60,5 @@ object PrivacyHelper {
      */
     @JvmStatic
     fun isAgeRestricted(context: Any): Boolean =
-        if (PrivacyGate.gateValue() >= 0) AppLovinPrivacySettings.isAgeRestrictedUser(context as Context) else false // -> AppLovinPrivacySettings.isAgeRestrictedUser(android.content.Context)
+        if (PrivacyGate.gateValue() >= 0) AppLovinPrivacySettings.isAgeRestrictedUser(context as Context) else false
 }

@@ -60,5 +60,5 @@ object UnityRewardHelper {
      */
     @JvmStatic
     fun isRewardedReady(adManager: Any, adUnitId: Any): Boolean =
-        if (SdkStringDecoder.gateValue() >= 0) (adManager as MaxUnityAdManager).isRewardedAdReady(adUnitId as String) else false // -> MaxUnityAdManager.isRewardedAdReady(String)
+        if (SdkStringDecoder.gateValue() >= 0) (adManager as MaxUnityAdManager).isRewardedAdReady(adUnitId as String) else false
 }
